@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -28,7 +29,7 @@ public class ProgramsTest {
 
     private static MainActivity openExamples() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        android.widget.ListView entries = activity.findViewById(R.id.left_drawer);
+        ListView entries = activity.findViewById(R.id.left_drawer);
         entries.performItemClick(null, 1 + entries.getHeaderViewsCount(), 1);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
