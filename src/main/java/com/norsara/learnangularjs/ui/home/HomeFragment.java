@@ -289,8 +289,12 @@ public class HomeFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops the binding when the view is destroyed, because the fragment can outlive its view
-        // and would otherwise keep the old view tree.
+        // Destroys the ad view and drops the binding and the view fields when the view is
+        // destroyed, because the fragment can outlive its view and would otherwise keep the old
+        // view tree.
+        mAdView.destroy();
+        mAdView = null;
+        listView = null;
         binding = null;
     }
 }

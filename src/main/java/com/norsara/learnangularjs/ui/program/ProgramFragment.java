@@ -230,4 +230,15 @@ public class ProgramFragment extends Fragment {
         });
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view: destroy the ad view and drop the view fields so they
+        // don't keep the old view tree.
+        mAdView.destroy();
+        mAdView = null;
+        expandableListView = null;
+        view = null;
+    }
 }
