@@ -89,7 +89,7 @@ public class HomeFragment extends Fragment {
 
         // Chapter numbers handed to the adapter alongside the titles. Keep it the same length and
         // order as values.
-        final String[] sa = {
+        final String[] numbers = {
                 "1",
                 "2",
                 "3",
@@ -117,7 +117,7 @@ public class HomeFragment extends Fragment {
 
         // The adapter takes the numbers first, then the titles.
         lviewAdapter = new ListViewAdapter(getActivity(),
-                sa, values);
+                numbers, values);
 
         listView.setAdapter(lviewAdapter) ;
 
@@ -128,8 +128,6 @@ public class HomeFragment extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view,
                                     int position, long id) {
-                final String item = (String) parent.getItemAtPosition(position);
-
                 // A position with no branch (24 or more) starts nothing. Adding a chapter needs a
                 // new title, a new number and a new branch.
                 if (position == 0) {
