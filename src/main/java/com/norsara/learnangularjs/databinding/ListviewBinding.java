@@ -58,6 +58,6 @@ public final class ListviewBinding implements ViewBinding {
 
     TextView label = (TextView) rootView;
 
-    return new ListviewBinding((TextView) rootView, label);
+    return new ListviewBinding(label, label);
   }
 }
